@@ -1,0 +1,15 @@
+package com.emc.fapi.jaxws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Maps the empty XML type disableFirstTimeWizardResponse; it carries no fields.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "disableFirstTimeWizardResponse")
+public class DisableFirstTimeWizardResponse 
+{
+
+}

@@ -1,0 +1,14 @@
+package com.emc.fapi.jaxws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Maps the empty XML type disableGroupsForGroupSetSubsetResponse; it carries no fields.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "disableGroupsForGroupSetSubsetResponse")
+public class DisableGroupsForGroupSetSubsetResponse {
+
+}

@@ -1,0 +1,17 @@
+package com.emc.fapi.jaxws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getDefaultUsersNames")
+public class GetDefaultUsersNames {
+
+    /**
+     * Empty request type. JAXB instantiates it through this constructor.
+     */
+    public GetDefaultUsersNames() {
+
+    }
+}

@@ -1,0 +1,37 @@
+package com.emc.fapi.jaxws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getSystemStatistics complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="getSystemStatistics">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getSystemStatistics")
+public class GetSystemStatistics {
+
+    /**
+     * Default constructor
+     * 
+     */
+    public GetSystemStatistics() {
+        // JAXB instantiates through this no-argument constructor. No fields exist, so the request
+        // element has no content.
+        super();
+    }
+
+}

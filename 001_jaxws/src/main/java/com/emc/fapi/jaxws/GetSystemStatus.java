@@ -1,0 +1,36 @@
+package com.emc.fapi.jaxws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getSystemStatus complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="getSystemStatus">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getSystemStatus")
+public class GetSystemStatus {
+
+    /**
+     * Default constructor
+     * 
+     */
+    public GetSystemStatus() {
+        // Needed by JAXB to unmarshal. The request takes no parameters and marshals empty.
+        super();
+    }
+
+}

@@ -1,0 +1,13 @@
+package com.emc.fapi.jaxws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Empty JAXB type. The reply carries no content.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "renameReplicationSetResponse")
+public class RenameReplicationSetResponse {
+}

@@ -1,0 +1,17 @@
+package com.emc.fapi.jaxws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Empty response type; JAXB creates it through the public no-arg constructor.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "validateEnableLatestImageAccessResponse")
+public class ValidateEnableLatestImageAccessResponse 
+{
+	public ValidateEnableLatestImageAccessResponse() {
+		super();
+	}
+}
