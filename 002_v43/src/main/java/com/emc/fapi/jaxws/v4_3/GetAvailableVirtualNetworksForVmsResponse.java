@@ -8,6 +8,8 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
+import com.emc.fapi.jaxws.VirtualNetworkConfiguration;
+
 /**
  * <p>Java class for getAvailableVirtualNetworksForVmsResponse complex type.
  * 

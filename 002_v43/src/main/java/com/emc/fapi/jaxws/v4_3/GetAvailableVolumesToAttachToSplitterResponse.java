@@ -8,6 +8,8 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
+import com.emc.fapi.jaxws.DeviceUID;
+
 /**
  * <p>Java class for getAvailableVolumesToAttachToSplitterResponse complex type.
  * 

@@ -4,6 +4,8 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
+import com.emc.fapi.jaxws.ClusterUID;
+
 /**
  * <p>Java class for getClusterSANVolumesContext complex type.
  * 

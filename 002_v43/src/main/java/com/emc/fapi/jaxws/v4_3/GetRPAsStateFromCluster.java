@@ -4,6 +4,8 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
+import com.emc.fapi.jaxws.ClusterUID;
+
 /**
  * propOrder must list every mapped field by its Java name; adding a field without listing it here
  * makes JAXB reject the class.

@@ -4,6 +4,8 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
+import com.emc.fapi.jaxws.ClusterUID;
+
 /**
  * propOrder must name every mapped field; a field added to the class but left out of this list
  * makes JAXB reject the type.

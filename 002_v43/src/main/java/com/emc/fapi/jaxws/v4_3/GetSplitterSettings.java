@@ -4,6 +4,8 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
+import com.emc.fapi.jaxws.SplitterUID;
+
 /**
  * propOrder must name each mapped field; an unlisted field causes JAXB to reject the class.
  */

@@ -4,6 +4,8 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
+import com.emc.fapi.jaxws.ClusterUID;
+
 /**
  * Every mapped field must appear in propOrder, otherwise JAXB rejects the class at context
  * creation.

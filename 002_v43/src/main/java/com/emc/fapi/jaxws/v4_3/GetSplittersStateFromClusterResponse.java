@@ -5,6 +5,8 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
+import com.emc.fapi.jaxws.ClusterSplittersState;
+
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "getSplittersStateFromClusterResponse", propOrder = {
     "_return"

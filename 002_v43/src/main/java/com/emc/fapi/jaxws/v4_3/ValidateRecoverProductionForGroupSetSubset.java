@@ -4,6 +4,9 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
+import com.emc.fapi.jaxws.ClusterUID;
+import com.emc.fapi.jaxws.ConsistencyGroupSetSubset;
+
 /**
  * Fields, not getters, are bound, so renaming a field renames its XML element. propOrder must list
  * every field or the JAXB context fails to build.

@@ -4,6 +4,10 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
+import com.emc.fapi.jaxws.ConsistencyGroupCopyUID;
+import com.emc.fapi.jaxws.DeviceUID;
+import com.emc.fapi.jaxws.ReplicationSetUID;
+
 /**
  * Field access binds these three fields in propOrder sequence. A new field must also be added to
  * propOrder, or JAXB rejects the class.

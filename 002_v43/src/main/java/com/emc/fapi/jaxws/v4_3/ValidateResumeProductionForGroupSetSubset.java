@@ -5,6 +5,9 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
+import com.emc.fapi.jaxws.ClusterUID;
+import com.emc.fapi.jaxws.ConsistencyGroupSetSubset;
+
 /**
  * Under field access the cluster element is named clusterUID, after the field, and propOrder must
  * use that same name.

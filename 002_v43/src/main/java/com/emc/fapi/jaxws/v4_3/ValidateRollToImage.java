@@ -4,6 +4,8 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
+import com.emc.fapi.jaxws.ConsistencyGroupCopyUID;
+
 /**
  * Single-element request. propOrder lists only groupCopy, so any field added later must be listed
  * there as well.

@@ -4,6 +4,9 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
+import com.emc.fapi.jaxws.ClusterUID;
+import com.emc.fapi.jaxws.ConsistencyGroupSetSubset;
+
 /**
  * Field access binds the two fields directly, in propOrder order.
  */
