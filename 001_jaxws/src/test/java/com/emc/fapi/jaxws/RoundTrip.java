@@ -31,11 +31,17 @@ public final class RoundTrip {
         return unmarshal(JAXBContext.newInstance(type), xml, type);
     }
 
-    /** Writes the value, reads it back, checks the copy equals the original and returns the XML. */
+    /**
+     * Writes the value, reads it back, checks the copy equals the original, hashes and prints alike,
+     * and returns the XML with the XML declaration left out.
+     */
     public static String assertRoundTrip(Object value) throws JAXBException {
         String xml = marshal(value);
-        assertEquals(xml, value, unmarshal(xml, value.getClass()));
-        return xml;
+        Object copy = unmarshal(xml, value.getClass());
+        assertEquals(xml, value, copy);
+        assertEquals(value.hashCode(), copy.hashCode());
+        assertEquals(value.toString(), copy.toString());
+        return xml.substring(xml.indexOf("?>") + 2);
     }
 
     /**
