@@ -23,11 +23,11 @@ public final class RoundTrip {
 
     private RoundTrip() {}
 
-    public static String marshal(Object value) throws JAXBException {
+    private static String marshal(Object value) throws JAXBException {
         return marshal(JAXBContext.newInstance(value.getClass()), value);
     }
 
-    public static <T> T unmarshal(String xml, Class<T> type) throws JAXBException {
+    private static <T> T unmarshal(String xml, Class<T> type) throws JAXBException {
         return unmarshal(JAXBContext.newInstance(type), xml, type);
     }
 
