@@ -23,21 +23,14 @@ public final class RoundTrip {
 
     private RoundTrip() {}
 
-    private static String marshal(Object value) throws JAXBException {
-        return marshal(JAXBContext.newInstance(value.getClass()), value);
-    }
-
-    private static <T> T unmarshal(String xml, Class<T> type) throws JAXBException {
-        return unmarshal(JAXBContext.newInstance(type), xml, type);
-    }
-
     /**
      * Writes the value, reads it back, checks the copy equals the original, hashes and prints alike,
      * and returns the XML with the XML declaration left out.
      */
     public static String assertRoundTrip(Object value) throws JAXBException {
-        String xml = marshal(value);
-        Object copy = unmarshal(xml, value.getClass());
+        JAXBContext context = JAXBContext.newInstance(value.getClass());
+        String xml = marshal(context, value);
+        Object copy = unmarshal(context, xml, value.getClass());
         assertEquals(xml, value, copy);
         assertEquals(value.hashCode(), copy.hashCode());
         assertEquals(value.toString(), copy.toString());
