@@ -32,7 +32,8 @@ public class IscsiPortInformation {
 
     @Override
     public boolean equals(Object obj) {
-        if (!(obj instanceof IscsiPortInformation)) {
+        // Same class only, so a plain port never equals a RemoteISCSIPortInformation, either way round.
+        if (obj == null || obj.getClass() != getClass()) {
             return false;
         }
         IscsiPortInformation otherObj = (IscsiPortInformation) obj;

@@ -3,6 +3,7 @@ package com.emc.fapi.jaxws;
 import static com.emc.fapi.jaxws.RoundTrip.assertRoundTrip;
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
 import org.codehaus.jackson.map.ObjectMapper;
 import org.junit.Test;
@@ -161,5 +162,7 @@ public class JobsTest {
         IscsiPortInformation read = mapper.readValue(json, IscsiPortInformation.class);
         assertEquals(RemoteISCSIPortInformation.class, read.getClass());
         assertEquals(port, read);
+        // A plain port with the same iqn is not equal to the remote one, whichever side is asked.
+        assertNotEquals(new IscsiPortInformation(port.getIqn()), port);
     }
 }
