@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 import org.junit.Test;
 
-/** The rules the jobs rest on: nil elements, and equality when fields are null. */
+/** The rules the round trips rest on: nil elements, and equality when fields are null. */
 public class ValueRulesTest {
 
     private static final String NIL = " xsi:nil=\"true\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>";

@@ -12,7 +12,7 @@ import com.emc.fapi.jaxws.ConsistencyGroupSetUID;
 import com.emc.fapi.jaxws.ConsistencyGroupUID;
 
 /** The version 4.3 API's own requests and responses, over the shared value classes. */
-public class V43JobsTest {
+public class V43OperationsTest {
 
     @Test
     public void rollToImageForAGroupSetSubset() throws Exception {

@@ -8,8 +8,11 @@ import static org.junit.Assert.assertNotEquals;
 import org.codehaus.jackson.map.ObjectMapper;
 import org.junit.Test;
 
-/** One test a job: each request or response round-trips and keeps its element names and order. */
-public class JobsTest {
+/**
+ * One test per group of operations: each request or response round-trips and keeps its element
+ * names and order.
+ */
+public class OperationsTest {
 
     private static final ConsistencyGroupCopyUID COPY = new ConsistencyGroupCopyUID(7);
     private static final ClusterUID CLUSTER = new ClusterUID(1);
